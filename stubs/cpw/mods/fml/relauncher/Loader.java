@@ -1,10 +1,11 @@
 // Stand-in for Forge's loader: the start.
 package cpw.mods.fml.relauncher;
 
+import static matteroverdrive.data.biostats.BioticStatShield.*;
+
 import com.rentavo.shieldtweak.ShieldTweakMain;
 import cpw.mods.fml.common.event.*;
 import java.io.File;
-import static matteroverdrive.data.biostats.BioticStatShield.*;
 
 public class Loader
 {
