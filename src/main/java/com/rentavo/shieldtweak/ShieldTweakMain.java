@@ -53,7 +53,7 @@ public class ShieldTweakMain
 		if (event.getSide() == Side.SERVER)
 		{
 			// The configured cooldown includes the time the shield is active
-			BioticStatShield.SHIELD_COOLDOWN = SHIELD_COOLDOWN_TICKS - SHIELD_LENGTH_TICKS;
+			BioticStatShield.SHIELD_COOLDOWN = Math.max(0, SHIELD_COOLDOWN_TICKS - SHIELD_LENGTH_TICKS);
 			// With a configured 640 and a length of 320, the added cooldown is 320.
 			BioticStatShield.SHIELD_TIME = SHIELD_LENGTH_TICKS;
 		}
